@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 {
+    public Object method_8389() {
+        return this;
+    }
+
+    // Prints each drop in place of spawning it
+    public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
+        System.out.println("dropped " + stack);
+    }
+}
