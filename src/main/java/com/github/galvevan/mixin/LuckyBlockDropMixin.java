@@ -27,7 +27,7 @@ abstract class LuckyBlockDropMixin {
     @Inject(method = "method_9556", at = @At("HEAD"), cancellable = true)
     private void playerDestroy(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 stack, CallbackInfo ci) {
         // Lucky blocks return early and run the original method unchanged.
-        if ((Object) state.method_26204() instanceof LuckyBlockBlock) return;
+        if (state.method_26204() instanceof LuckyBlockBlock) return;
         class_1799 drop = new class_1799(WildfreakyblockModBlocks.LUCKY_BLOCK.method_8389());
         class_2248.method_9577(world, pos, drop);
         // Cancelling skips the original body, so its normal drops never happen.
