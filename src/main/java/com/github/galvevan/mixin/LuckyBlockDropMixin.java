@@ -28,8 +28,7 @@ abstract class LuckyBlockDropMixin {
     private void playerDestroy(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 stack, CallbackInfo ci) {
         // Lucky blocks return early and run the original method unchanged.
         if (state.method_26204() instanceof LuckyBlockBlock) return;
-        class_1799 drop = new class_1799(WildfreakyblockModBlocks.LUCKY_BLOCK.method_8389());
-        class_2248.method_9577(world, pos, drop);
+        class_2248.method_9577(world, pos, new class_1799(WildfreakyblockModBlocks.LUCKY_BLOCK.method_8389()));
         // Cancelling skips the original body, so its normal drops never happen.
         ci.cancel();
     }
